@@ -1,0 +1,153 @@
+package net.mcreator.koopascritters.configuration;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class KoopasCrittersConfigConfiguration {
+	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+	public static final ModConfigSpec SPEC;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWNKOPJETREES;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWNTERMITEMOUNDS;
+	public static final ModConfigSpec.ConfigValue<Boolean> PREDATORS_HUNT;
+	public static final ModConfigSpec.ConfigValue<Boolean> JELLYSTING;
+	public static final ModConfigSpec.ConfigValue<Boolean> FIRESALAMANDER_POISON;
+
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PALLAS;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_LEOPARD_CAT;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SOUTHERN_PATAS_MONKEY;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SPOONBILL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CAPE_BUFFALO;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_HEADLIGHT_BEETLE;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_ATTENBOROUGHS_ECHIDNA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_YELLOW_PENGUIN;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_NORTHERN_ROCKHOPPER;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CHINSTRAP_PENGUIN;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_GENTOO_PENGUIN;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CHACOAN_PECCARY;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PINK_IGUANA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SOUTH_ISLAND_TAKAHE;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CALIFORNIA_QUAIL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_HELMETED_GUINEAFOWL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_MARABOU_STORK;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_VELVET_WORM;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_MUNTJAC;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_ROSY_BOA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_BUSH_DOG;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_BINTURONG;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_FIRESALAMANDER;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_BURROWINGOWL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SOFTSHELL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_MARSUPIALMOLE;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_UAKARI;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_TRICOLOR;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PTARMIGAN;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_HYRAX;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_IMPALLA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_KLIPSPRINGER;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_TIBETANFOX;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_TREEKANGAROO;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CANDYCANESNAIL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PANCAKETORT;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_VISCACHA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_TOUCANET;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CHUCKWALLA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_INDIANBULLFROG;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SERVAL;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SUMATRAN_RHINO;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CLOUDED_LEOPARD;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_SENGI;
+
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_OCEANIC_MANTA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_BOWMOUTH;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_RIVERRAYS;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_GOBLINSHARK;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_BONNETHEAD;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PSYCHADELICJELLY;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_UPSIDEJELLY;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CICHLID;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_FLYRIVER;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_DWARFSPERMWHALE;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_PEACOCKBASS;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_CLOWNLOACH;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_VAQUITA;
+	public static final ModConfigSpec.ConfigValue<Boolean> SPAWN_TOTOABA;
+
+	static {
+		BUILDER.push("Natural Generating Features");
+		SPAWNKOPJETREES = BUILDER.comment("Enable or Disable Kopje Trees from naturally spawning (True by default)").define("Spawn Kopje Trees", true);
+		SPAWNTERMITEMOUNDS = BUILDER.comment("Enable or Disable Termite Mounds from naturally spawning (True by default)").define("Spawn Termite Mounds", true);
+		BUILDER.pop();
+
+		BUILDER.push("Animal Behavior Tweaks");
+		PREDATORS_HUNT = BUILDER.comment("(True by default) Enable or Disable Predator animals hunting others or from attacking the player (Keep in mind some features are reliant on this being enabeled.)")
+				.define("Predators Hunt & Fight Players", true);
+		JELLYSTING = BUILDER.comment("(True by default) Enable or Disable Jellies from stinging the player").define("Jellies Sting", true);
+		FIRESALAMANDER_POISON = BUILDER.comment("(True by default) Enable or Disable Fire Salamander Poison").define("Fire Salamander Poison", true);
+		BUILDER.pop();
+
+		BUILDER.push("Spawn Land Animals");
+		SPAWN_PALLAS = BUILDER.comment("(True by default)").define("Spawn Pallas's Cat", true);
+		SPAWN_LEOPARD_CAT = BUILDER.comment("(True by default) ").define("Spawn Asian Leopard Cat", true);
+		SPAWN_SOUTHERN_PATAS_MONKEY = BUILDER.comment("(True by default)").define("Spawn Southern Patas Monkey", true);
+		SPAWN_SPOONBILL = BUILDER.comment("(True by default)").define("Spawn Spoonbill", true);
+		SPAWN_CAPE_BUFFALO = BUILDER.comment("(True by default)").define("Spawn Cape Buffalo", true);
+		SPAWN_HEADLIGHT_BEETLE = BUILDER.comment("(True by default)").define("Spawn Headlight Beetle", true);
+		SPAWN_ATTENBOROUGHS_ECHIDNA = BUILDER.comment("(True by default)").define("Spawn Attenborough's Echidna", true);
+		SPAWN_YELLOW_PENGUIN = BUILDER.comment("(True by default)").define("Spawn Yellow-eye Penguin", true);
+		SPAWN_NORTHERN_ROCKHOPPER = BUILDER.comment("(True by default)").define("Spawn Northern Rockhopper", true);
+		SPAWN_CHINSTRAP_PENGUIN = BUILDER.comment("(True by default)").define("Spawn Chinstrap Penguin", true);
+		SPAWN_GENTOO_PENGUIN = BUILDER.comment("(True by default)").define("Spawn Gentoo Penguin", true);
+		SPAWN_CHACOAN_PECCARY = BUILDER.comment("(True by default)").define("Spawn Chacoan Peccary", true);
+		SPAWN_PINK_IGUANA = BUILDER.comment("(True by default)").define("Spawn Pink Land Iguana", true);
+		SPAWN_SOUTH_ISLAND_TAKAHE = BUILDER.comment("(True by default)").define("Spawn South Island Takahe", true);
+		SPAWN_CALIFORNIA_QUAIL = BUILDER.comment("(True by default)").define("Spawn California Quail", true);
+		SPAWN_HELMETED_GUINEAFOWL = BUILDER.comment("(True by default)").define("Spawn Helmeted Guineafowl", true);
+		SPAWN_MARABOU_STORK = BUILDER.comment("(True by default)").define("Spawn Marabou Stork", true);
+		SPAWN_VELVET_WORM = BUILDER.comment("(True by default)").define("Spawn Pink Velvet Worm", true);
+		SPAWN_MUNTJAC = BUILDER.comment("(True by default)").define("Spawn Giant Muntjac", true);
+		SPAWN_ROSY_BOA = BUILDER.comment("(True by default)").define("Spawn Mexican Rosy Boa", true);
+		SPAWN_BUSH_DOG = BUILDER.comment("(True by default)").define("Spawn Bush Dog", true);
+		SPAWN_BINTURONG = BUILDER.comment("(True by default)").define("Spawn Binturong", true);
+		SPAWN_FIRESALAMANDER = BUILDER.comment("(True by default)").define("Spawn Fire Salamander", true);
+		SPAWN_BURROWINGOWL = BUILDER.comment("(True by default)").define("Spawn Burrowing Owl", true);
+		SPAWN_SOFTSHELL = BUILDER.comment("(True by default)").define("Spawn Yangtze Softshell", true);
+		SPAWN_MARSUPIALMOLE = BUILDER.comment("(True by default)").define("Spawn Marsupial Mole", true);
+		SPAWN_UAKARI = BUILDER.comment("(True by default)").define("Spawn Uakari Monkey", true);
+		SPAWN_TRICOLOR = BUILDER.comment("(True by default)").define("Spawn Tricolor Hognose", true);
+		SPAWN_PTARMIGAN = BUILDER.comment("(True by default)").define("Spawn Rock Ptarmigan", true);
+		SPAWN_HYRAX = BUILDER.comment("(True by default)").define("Spawn Rock Hyrax", true);
+		SPAWN_IMPALLA = BUILDER.comment("(True by default)").define("Spawn Impalla", true);
+		SPAWN_KLIPSPRINGER = BUILDER.comment("(True by default)").define("Spawn Klipspringer", true);
+		SPAWN_TIBETANFOX = BUILDER.comment("(True by default)").define("Spawn Tibetan Fox", true);
+		SPAWN_TREEKANGAROO = BUILDER.comment("(True by default)").define("Spawn Matschie's Tree Kangaroo", true);
+		SPAWN_CANDYCANESNAIL = BUILDER.comment("(True by default)").define("Spawn Candy Cane Snail", true);
+		SPAWN_PANCAKETORT = BUILDER.comment("(True by default)").define("Spawn Pancake Tortoise", true);
+		SPAWN_VISCACHA = BUILDER.comment("(True by default)").define("Spawn Viscacha", true);
+		SPAWN_TOUCANET = BUILDER.comment("(True by default").define("Spawn Emerald Toucanet", true);
+		SPAWN_CHUCKWALLA = BUILDER.comment("(True by default)").define("Spawn Chuckwalla", true);
+		SPAWN_INDIANBULLFROG = BUILDER.comment("(True by default)").define("Spawn Indian Bullfrog", true);
+		SPAWN_SERVAL = BUILDER.comment("(True by default)").define("Spawn Serval", true);
+		SPAWN_SUMATRAN_RHINO = BUILDER.comment("(True by default)").define("Spawn Sumatran Rhino", true);
+		SPAWN_CLOUDED_LEOPARD = BUILDER.comment("(True by default) ").define("Spawn Clouded Leopard", true);
+		SPAWN_SENGI = BUILDER.comment("(True by default) ").define("Spawn Red & Rufous Sengi", true);
+		BUILDER.pop();
+
+		BUILDER.push("Spawn Aquatic Animals");
+		SPAWN_OCEANIC_MANTA = BUILDER.comment("(True by default)").define("Spawn Oceanic Manta Ray", true);
+		SPAWN_BOWMOUTH = BUILDER.comment("(True by default)").define("Spawn Bowmouth Guitarfish", true);
+		SPAWN_RIVERRAYS = BUILDER.comment("(True by default)").define("Spawn Ocellate River Rays", true);
+		SPAWN_GOBLINSHARK = BUILDER.comment("(True by default)").define("Spawn Goblin Shark", true);
+		SPAWN_BONNETHEAD = BUILDER.comment("(True by default)").define("Spawn Bonnethead Shark", true);
+		SPAWN_PSYCHADELICJELLY = BUILDER.comment("(True by default)").define("Spawn Psychedelic Jelly", true);
+		SPAWN_UPSIDEJELLY = BUILDER.comment("(True by default) ").define("Spawn Upside-down Jelly", true);
+		SPAWN_CICHLID = BUILDER.comment("(True by default)").define("Spawn Agazzi's Cichlids", true);
+		SPAWN_FLYRIVER = BUILDER.comment("(True by default) ").define("Spawn Fly River Turtle", true);
+		SPAWN_DWARFSPERMWHALE = BUILDER.comment("(True by default) ").define("Spawn Dwarf Sperm Whale", true);
+		SPAWN_PEACOCKBASS = BUILDER.comment("(True by default) ").define("Spawn Peacock Bass", true);
+		SPAWN_CLOWNLOACH = BUILDER.comment("(True by default)").define("Spawn Clown Loach", true);
+		SPAWN_VAQUITA = BUILDER.comment("(True by default) ").define("Spawn Vaquita", true);
+		SPAWN_TOTOABA = BUILDER.comment("(True by default) ").define("Spawn Totoaba", true);
+		BUILDER.pop();
+
+		SPEC = BUILDER.build();
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.koopascritters.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.koopascritters.KoopascrittersModElements;
+import net.mcreator.koopascritters.itemgroup.KoopasCrittersItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KoopascrittersModElements.ModElement.Tag
+public class TermiteBrickStairsBlock extends KoopascrittersModElements.ModElement {
+
+	@ObjectHolder("koopascritters:termite_brick_stairs")
+	public static final Block block = null;
+
+	public TermiteBrickStairsBlock(KoopascrittersModElements instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(KoopasCrittersItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_235588_J_).func_200948_a(0.45f, 4f).func_235838_a_(s -> 0)
+					.harvestLevel(-1).harvestTool(ToolType.SHOVEL).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_235588_J_).func_200948_a(0.45f, 4f).func_235838_a_(s -> 0).harvestLevel(-1)
+							.harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("termite_brick_stairs");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,321 @@
+package net.mcreator.koopascritters.entity;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.koopascritters.ElementsKoopasCritters;
+import net.mcreator.koopascritters.procedure.ProcedureChinstrapPenguinOnEntityTickUpdate;
+import net.mcreator.koopascritters.procedure.ProcedureChinstrapPenguinRightClickedOnEntity;
+import net.mcreator.koopascritters.procedure.ProcedureKCExoticBirdDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKoopasCritters.ModElement.Tag
+public class EntityChinstrapPenguin extends ElementsKoopasCritters.ModElement {
+	public static final int ENTITYID = 31;
+	public static final int ENTITYID_RANGED = 32;
+
+	public EntityChinstrapPenguin(ElementsKoopasCritters instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("koopascritters", "chinstrappenguin"), ENTITYID).name("chinstrappenguin").tracker(64, 3, true)
+				.egg(-14935273, -2105377).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
+				new ModelNorthernRockhopperPenguin(), 0.3f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("koopascritters:textures/hinstrap.png");
+			}
+		});
+
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.5f, 1f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("koopascritters:chinstrapambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("koopascritters:chinstraphurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("koopascritters:chinstrapdeath"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureKCExoticBirdDies.executeProcedure($_dependencies);
+		}
+
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			ItemStack itemstack = entity.func_184586_b(hand);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureChinstrapPenguinRightClickedOnEntity.executeProcedure($_dependencies);
+			return true;
+		}
+
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			ProcedureChinstrapPenguinOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.19);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(13);
+			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		public boolean func_70601_bi() {
+			return true;
+		}
+
+		public boolean func_70058_J() {
+			return this.field_70170_p.func_72917_a(func_174813_aQ(), this);
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+
+	public static class ModelNorthernRockhopperPenguin extends ModelBase {
+		public double[] modelScale = {1.2D, 1.2D, 1.2D};
+		public ModelRenderer Body;
+		public ModelRenderer RLeg;
+		public ModelRenderer LLeg;
+		public ModelRenderer RArm;
+		public ModelRenderer LArm;
+		public ModelRenderer Tail;
+		public ModelRenderer Head;
+		public ModelRenderer Rfoot;
+		public ModelRenderer Lfoot;
+		public ModelRenderer Snoot;
+		public ModelRenderer Crest1;
+		public ModelRenderer Crest1_1;
+
+		public ModelNorthernRockhopperPenguin() {
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+
+			this.Snoot = new ModelRenderer(this, 0, 40);
+			this.Snoot.func_78793_a(0.0F, 1.0F, 0.5F);
+			this.Snoot.func_78790_a(-1.0F, -2.0F, -6.0F, 2, 2, 3, 0.0F);
+
+			this.RLeg = new ModelRenderer(this, 30, 0);
+			this.RLeg.func_78793_a(-1.549999952316284F, 8.0F, 1.0F);
+			this.RLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F);
+
+			this.LLeg = new ModelRenderer(this, 30, 0);
+			this.LLeg.func_78793_a(1.549999952316284F, 8.0F, 1.0F);
+			this.LLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 2, 2, 0.0F);
+
+			this.Tail = new ModelRenderer(this, 25, 20);
+			this.Tail.func_78793_a(0.0F, 7.800000190734863F, 2.5999999046325684F);
+			this.Tail.func_78790_a(-1.5F, -0.5F, 0.0F, 3, 1, 2, 0.0F);
+			this.setRotateAngle(Tail, -0.5462881F, 0.0F, 0.0F);
+
+			this.Body = new ModelRenderer(this, 0, 0);
+			this.Body.func_78793_a(0.0F, 18.0F, 0.0F);
+			this.Body.func_78790_a(-2.5F, 0.0F, -3.0F, 5, 9, 6, 0.0F);
+
+			this.RArm = new ModelRenderer(this, 40, 0);
+			this.RArm.func_78793_a(-2.5F, 1.0F, 0.0F);
+			this.RArm.func_78790_a(-1.0F, 0.0F, -1.5F, 1, 6, 3, 0.0F);
+
+			this.Lfoot = new ModelRenderer(this, 0, 30);
+			this.Lfoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Lfoot.func_78790_a(-1.0F, 2.0F, -3.0F, 2, 1, 4, 0.0F);
+
+			this.Head = new ModelRenderer(this, 0, 17);
+			this.Head.func_78793_a(0.0F, -1.0F, -0.5F);
+			this.Head.func_78790_a(-2.5F, -3.0F, -2.5F, 5, 4, 5, 0.0F);
+
+			this.Rfoot = new ModelRenderer(this, 0, 30);
+			this.Rfoot.field_78809_i = true;
+			this.Rfoot.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.Rfoot.func_78790_a(-1.0F, 2.0F, -3.0F, 2, 1, 4, 0.0F);
+
+			this.Crest1_1 = new ModelRenderer(this, 15, 29);
+			this.Crest1_1.func_78793_a(-1.6F, -3.5F, 0.0F);
+			this.Crest1_1.func_78790_a(-1.0F, -1.0F, 0.0F, 1, 3, 3, 0.0F);
+			this.setRotateAngle(Crest1_1, 0.0F, -0.59184116F, 0.0F);
+
+			this.Crest1 = new ModelRenderer(this, 15, 29);
+			this.Crest1.field_78809_i = true;
+			this.Crest1.func_78793_a(1.6F, -3.5F, 0.0F);
+			this.Crest1.func_78790_a(0.0F, -1.0F, 0.0F, 1, 3, 3, 0.0F);
+			this.setRotateAngle(Crest1, 0.0F, 0.59184116F, 0.0F);
+
+			this.LArm = new ModelRenderer(this, 40, 0);
+			this.LArm.field_78809_i = true;
+			this.LArm.func_78793_a(2.5F, 1.0F, 0.0F);
+			this.LArm.func_78790_a(0.0F, 0.0F, -1.5F, 1, 6, 3, 0.0F);
+
+			this.Head.func_78792_a(Snoot);
+			this.Body.func_78792_a(RLeg);
+			this.Body.func_78792_a(LLeg);
+			this.Body.func_78792_a(Tail);
+			this.Body.func_78792_a(RArm);
+			this.LLeg.func_78792_a(Lfoot);
+			this.Body.func_78792_a(Head);
+			this.RLeg.func_78792_a(Rfoot);
+			this.Head.func_78792_a(Crest1_1);
+			this.Head.func_78792_a(Crest1);
+			this.Body.func_78792_a(LArm);
+		}
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			GlStateManager.func_179094_E();
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
+			this.Body.func_78785_a(scaleFactor);
+			GlStateManager.func_179121_F();
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}

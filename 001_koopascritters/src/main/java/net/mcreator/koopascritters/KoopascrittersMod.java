@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.koopascritters.configuration.KoopasCrittersConfigConfiguration;
+import net.mcreator.koopascritters.init.KoopascrittersModBlocks;
+import net.mcreator.koopascritters.init.KoopascrittersModEntities;
+import net.mcreator.koopascritters.init.KoopascrittersModItems;
 import net.mcreator.koopascritters.init.KoopascrittersModSounds;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -21,6 +24,9 @@ public class KoopascrittersMod {
 	public KoopascrittersMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		KoopascrittersModSounds.REGISTRY.register(modEventBus);
+		KoopascrittersModBlocks.REGISTRY.register(modEventBus);
+		KoopascrittersModItems.REGISTRY.register(modEventBus);
+		KoopascrittersModEntities.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, KoopasCrittersConfigConfiguration.SPEC, "koopas_critters_config.toml");
 	}
 

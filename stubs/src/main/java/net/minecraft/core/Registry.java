@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -34,6 +35,10 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return values.keySet();
+	}
+
+	public Collection<T> values() {
+		return values.values();
 	}
 
 	public void register(ResourceLocation id, T value) {

@@ -1,11 +1,19 @@
-// Stand-in for Minecraft's MinecraftServer: each server tick ends with ServerTickEvent.Post.
+// Stand-in for Minecraft's MinecraftServer: each server tick ticks its level, then posts ServerTickEvent.Post.
 package net.minecraft.server;
 
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel();
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
 	public void tickServer() {
+		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -1,12 +1,56 @@
-// Stand-in for Minecraft's Entity: water and motion as plain state; no physics.
+// Stand-in for Minecraft's Entity: synced data, position, water and motion as plain state; no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData entityData;
+	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean inWater;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
 
 	public boolean isInWater() {
 		return inWater;
@@ -16,6 +60,7 @@ public abstract class Entity {
 		return inWater;
 	}
 
+	/** Stand-in only: the game works this out from the blocks around the entity. */
 	public void setInWater(boolean inWater) {
 		this.inWater = inWater;
 	}

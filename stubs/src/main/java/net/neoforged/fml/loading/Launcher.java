@@ -22,6 +22,13 @@ import com.electronwill.nightconfig.toml.TomlWriter;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.fml.ModContainer;
@@ -30,6 +37,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -38,6 +47,9 @@ public class Launcher {
 		Config.setInsertionOrderPreserved(true);
 		NeoForge.EVENT_BUS.clear();
 		BuiltInRegistries.REGISTRIES.forEach(Registry::clear);
+		Item.BY_BLOCK.clear();
+		DefaultAttributes.clear();
+		SpawnPlacements.clear();
 		ClassLoader classLoader = Launcher.class.getClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/neoforge.mods.toml");
 		List<Config> mods = new TomlParser().parse(new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)).get("mods");
@@ -68,6 +80,8 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		for (ModConfig config : container.getConfigs())
 			loadConfig(config, gameDir.resolve("config").resolve(config.fileName()));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		return container;
 	}
@@ -102,10 +116,16 @@ public class Launcher {
 		BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> System.out.println("  " + id));
 		for (ModConfig config : container.getConfigs())
 			System.out.println(config.type() + " config: " + gameDir.resolve("config").resolve(config.fileName()));
+		System.out.println("Blocks: " + BuiltInRegistries.BLOCK.keySet().size() + ", items: " + BuiltInRegistries.ITEM.keySet().size() + ", entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
 		MinecraftServer server = new MinecraftServer();
-		int ticks = 20;
+		ServerLevel level = server.overworld();
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.values())
+			level.addFreshEntity(type.create(level));
+		int ticks = 500;
 		for (int tick = 0; tick < ticks; tick++)
 			server.tickServer();
-		System.out.println("Ran " + ticks + " server ticks");
+		System.out.println("Ran " + ticks + " server ticks; the level's entities:");
+		for (Entity entity : level.getAllEntities())
+			System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + (entity instanceof LivingEntity living ? ", health " + living.getHealth() : ""));
 	}
 }

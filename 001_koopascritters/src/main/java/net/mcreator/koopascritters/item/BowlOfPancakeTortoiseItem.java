@@ -1,0 +1,9 @@
+package net.mcreator.koopascritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class BowlOfPancakeTortoiseItem extends Item {
+	public BowlOfPancakeTortoiseItem() {
+		super(new Item.Properties());
+	}
+}

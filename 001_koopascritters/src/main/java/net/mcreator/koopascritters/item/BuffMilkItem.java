@@ -1,0 +1,9 @@
+package net.mcreator.koopascritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class BuffMilkItem extends Item {
+	public BuffMilkItem() {
+		super(new Item.Properties());
+	}
+}

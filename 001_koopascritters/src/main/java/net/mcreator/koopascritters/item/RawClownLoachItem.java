@@ -1,0 +1,9 @@
+package net.mcreator.koopascritters.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawClownLoachItem extends Item {
+	public RawClownLoachItem() {
+		super(new Item.Properties());
+	}
+}

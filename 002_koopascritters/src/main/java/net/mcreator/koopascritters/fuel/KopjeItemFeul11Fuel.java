@@ -1,15 +1,15 @@
 package net.mcreator.koopascritters.fuel;
 
-import net.mcreator.koopascritters.block.KopjeFigBranchBlock;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.koopascritters.init.KoopascrittersModBlocks;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class KopjeItemFeul11Fuel {
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if (event.getItemStack().func_77973_b() == KopjeFigBranchBlock.block.func_199767_j())
+        if (event.getItemStack().getItem() == KoopascrittersModBlocks.KOPJE_FIG_BRANCH.get().asItem())
             event.setBurnTime(250);
     }
 }

@@ -1,20 +1,20 @@
 package net.mcreator.koopascritters.init;
 
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KoopascrittersModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(KoopascrittersModBlocks.KOPJE_FIG_SAPLING.get().m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(KoopascrittersModBlocks.KOPJE_ROOTS.get().m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES.get().m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES_HANGING.get().m_5456_(), 0.5F);
-		ComposterBlock.f_51914_.put(KoopascrittersModItems.FIG_KC.get(), 0.65F);
-		ComposterBlock.f_51914_.put(KoopascrittersModItems.WASP_FIG_KC.get(), 1.0F);
-		ComposterBlock.f_51914_.put(KoopascrittersModBlocks.STICKS_N_DIRT.get().m_5456_(), 0.5F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_SAPLING.get().asItem(), 0.3F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_ROOTS.get().asItem(), 0.3F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES.get().asItem(), 0.3F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES_HANGING.get().asItem(), 0.5F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.FIG_KC.get(), 0.65F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.WASP_FIG_KC.get(), 1.0F);
+		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.STICKS_N_DIRT.get().asItem(), 0.5F);
 	}
 }

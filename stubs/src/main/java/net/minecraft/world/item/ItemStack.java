@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ItemStack: one or more of an item.
+// Stand-in for Minecraft's ItemStack: one or more of an item; its burn time is asked of the mods, as NeoForge does.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ItemStack {
 	private final Item item;
@@ -12,5 +14,10 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	/** The furnace burn time in ticks: 0 unless a FurnaceFuelBurnTimeEvent handler sets one (the stand-in has no vanilla fuels). */
+	public int getBurnTime() {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 }

@@ -29,6 +29,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.fml.ModContainer;
@@ -48,6 +50,7 @@ public class Launcher {
 		NeoForge.EVENT_BUS.clear();
 		BuiltInRegistries.REGISTRIES.forEach(Registry::clear);
 		Item.BY_BLOCK.clear();
+		ComposterBlock.COMPOSTABLES.clear();
 		DefaultAttributes.clear();
 		SpawnPlacements.clear();
 		ClassLoader classLoader = Launcher.class.getClassLoader();
@@ -117,6 +120,14 @@ public class Launcher {
 		for (ModConfig config : container.getConfigs())
 			System.out.println(config.type() + " config: " + gameDir.resolve("config").resolve(config.fileName()));
 		System.out.println("Blocks: " + BuiltInRegistries.BLOCK.keySet().size() + ", items: " + BuiltInRegistries.ITEM.keySet().size() + ", entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
+		System.out.println("Fuels (item, burn time in ticks):");
+		for (Item item : BuiltInRegistries.ITEM.values()) {
+			int burnTime = new ItemStack(item).getBurnTime();
+			if (burnTime > 0)
+				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + ", " + burnTime);
+		}
+		System.out.println("Compostables (item, chance):");
+		ComposterBlock.COMPOSTABLES.forEach((item, chance) -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item.asItem()) + ", " + chance));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.values())

@@ -19,6 +19,8 @@ import com.electronwill.nightconfig.core.io.WritingMode;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.electronwill.nightconfig.toml.TomlWriter;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -39,6 +41,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -51,6 +54,7 @@ public class Launcher {
 		BuiltInRegistries.REGISTRIES.forEach(Registry::clear);
 		Item.BY_BLOCK.clear();
 		ComposterBlock.COMPOSTABLES.clear();
+		EntityRenderers.PROVIDERS.clear();
 		DefaultAttributes.clear();
 		SpawnPlacements.clear();
 		ClassLoader classLoader = Launcher.class.getClassLoader();
@@ -86,6 +90,8 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		return container;
 	}
 
@@ -128,6 +134,8 @@ public class Launcher {
 		}
 		System.out.println("Compostables (item, chance):");
 		ComposterBlock.COMPOSTABLES.forEach((item, chance) -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item.asItem()) + ", " + chance));
+		System.out.println("Entity types with a renderer: " + EntityRenderers.PROVIDERS.size());
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ", " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE.values())

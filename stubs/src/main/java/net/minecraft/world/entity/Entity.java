@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: synced data, position, water and motion as plain state; no physics.
+// Stand-in for Minecraft's Entity: synced data, water and motion as plain state; no position or physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -10,7 +10,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
-	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean inWater;
 
@@ -42,14 +41,6 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
-	}
-
-	public Vec3 position() {
-		return position;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
 	}
 
 	public boolean isInWater() {

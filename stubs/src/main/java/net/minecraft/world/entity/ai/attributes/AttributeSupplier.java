@@ -26,11 +26,7 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.defaultValue());
-		}
-
-		public Builder add(Attribute attribute, double value) {
-			values.put(attribute, value);
+			values.put(attribute, attribute.defaultValue());
 			return this;
 		}
 

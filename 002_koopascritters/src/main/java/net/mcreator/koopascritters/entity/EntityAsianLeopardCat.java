@@ -86,7 +86,7 @@ public class EntityAsianLeopardCat extends ElementsKoopasCritters.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
         }
 
         public EnumCreatureAttribute func_70668_bt() {

@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -20,13 +21,14 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.monster.EntityZombieVillager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -75,7 +77,7 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 0.8f);
@@ -98,7 +100,7 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAttackMelee(this, 1.1, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.1, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -157,6 +159,11 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
@@ -175,8 +182,8 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 		}
 
 		@Override
-		public void func_70030_z() {
-			super.func_70030_z();
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
@@ -190,11 +197,13 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 				$_dependencies.put("world", world);
 				ProcedureGuineafowlRightClickedOnEntity.executeProcedure($_dependencies);
 			}
+			return true;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

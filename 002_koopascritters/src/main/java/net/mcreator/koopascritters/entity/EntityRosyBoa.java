@@ -97,7 +97,7 @@ public class EntityRosyBoa extends ElementsKoopasCritters.ModElement {
 			  this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			  this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
-				this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1));
+				this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1));
 		}
 		
 		@Override

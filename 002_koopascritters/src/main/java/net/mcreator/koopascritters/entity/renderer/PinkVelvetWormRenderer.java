@@ -117,9 +117,9 @@ public class PinkVelvetWormRenderer {
 			this.Segment1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Segment4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Segment3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.AntennaeTwo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.AntennaeTwo.field_78795_f = -0.3642502F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.Segment5.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Antennae.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.Antennae.field_78795_f = -0.3642502F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 		}
 	}
 }

@@ -9,12 +9,14 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class KoopascrittersModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_SAPLING.get().asItem(), 0.3F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_ROOTS.get().asItem(), 0.3F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES.get().asItem(), 0.3F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES_HANGING.get().asItem(), 0.5F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.FIG_KC.get(), 0.65F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.WASP_FIG_KC.get(), 1.0F);
-		ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.STICKS_N_DIRT.get().asItem(), 0.5F);
+		event.enqueueWork(() -> {
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_SAPLING.get().asItem(), 0.3F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_ROOTS.get().asItem(), 0.3F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES.get().asItem(), 0.3F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.KOPJE_FIG_LEAVES_HANGING.get().asItem(), 0.5F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.FIG_KC.get(), 0.65F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModItems.WASP_FIG_KC.get(), 1.0F);
+			ComposterBlock.COMPOSTABLES.put(KoopascrittersModBlocks.STICKS_N_DIRT.get().asItem(), 0.5F);
+		});
 	}
 }

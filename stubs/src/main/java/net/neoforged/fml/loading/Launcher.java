@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
@@ -89,7 +90,9 @@ public class Launcher {
 			loadConfig(config, gameDir.resolve("config").resolve(config.fileName()));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
-		modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		CompletableFuture.runAsync(() -> modBus.post(setup)).join();
+		setup.runEnqueuedWork();
 		if (dist == Dist.CLIENT)
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		return container;

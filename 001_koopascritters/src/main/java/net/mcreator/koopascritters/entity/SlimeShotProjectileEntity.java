@@ -1,6 +1,7 @@
 package net.mcreator.koopascritters.entity;
 
 import net.mcreator.koopascritters.init.KoopascrittersModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -10,6 +11,10 @@ import net.minecraft.world.level.Level;
 public class SlimeShotProjectileEntity extends Projectile implements ItemSupplier {
 	public SlimeShotProjectileEntity(EntityType<SlimeShotProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;

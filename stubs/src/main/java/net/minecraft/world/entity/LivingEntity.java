@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health from its type's attributes, lowered by hurts.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +16,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

@@ -18,7 +18,7 @@ public class DwarfSpermWhaleOnEntityTickUpdateProcedure {
 					for (int index0 = 0; index0 < 48; index0++) {
 						if (!entity.isUnderWater() && entity.isInWater()) {
 						}
-						KoopascrittersMod.queueServerWork(35, () -> {
+						KoopascrittersMod.queueServerWork(35 * (index0 + 1), () -> {
 							if (entity.isUnderWater() || entity.isInWater()) {
 							} else {
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2);

@@ -97,7 +97,7 @@ public class BlockSticksNDirtSlab extends ElementsKoopasCritters.ModElement {
 
         @Override
         public int func_176201_c(IBlockState state) {
-            return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
         }
 
         @Override

@@ -94,7 +94,7 @@ public class EntityAfricanLandSnail extends ElementsKoopasCritters.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
         }
 
         /**
@@ -102,7 +102,7 @@ public class EntityAfricanLandSnail extends ElementsKoopasCritters.ModElement {
          */
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         /**
@@ -110,7 +110,7 @@ public class EntityAfricanLandSnail extends ElementsKoopasCritters.ModElement {
          */
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
         }
 
         /**
@@ -118,7 +118,7 @@ public class EntityAfricanLandSnail extends ElementsKoopasCritters.ModElement {
          */
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
         }
 
         @Override

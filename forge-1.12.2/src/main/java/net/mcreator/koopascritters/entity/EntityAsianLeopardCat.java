@@ -61,7 +61,7 @@ public class EntityAsianLeopardCat extends ElementsKoopasCritters.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new ModelAsianLeopardCat(), (float) 0.5) {
+                renderManager -> new RenderLiving(renderManager, new ModelAsianLeopardCat(), 0.5F) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("koopascritters:textures/sianeopardat.png");
                     }
@@ -98,7 +98,7 @@ public class EntityAsianLeopardCat extends ElementsKoopasCritters.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

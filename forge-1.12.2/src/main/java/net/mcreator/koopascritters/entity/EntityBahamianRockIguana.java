@@ -1,6 +1,5 @@
 package net.mcreator.koopascritters.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.koopascritters.ElementsKoopasCritters;
 import net.mcreator.koopascritters.item.ItemReptileHide;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +45,7 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 	@Override
 	public void initElements() {
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("koopascritters", "bahamianrockiguana"), ENTITYID).name("bahamianrockiguana")
 						.tracker(64, 3, true).egg(-12701141, -5101285).build());
 	}
@@ -107,13 +105,13 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReptileHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReptileHide.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -121,7 +119,7 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("koopascritters:tortoisehurt"));
 
 		}
@@ -129,7 +127,7 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("koopascritters:tortoisedeath"));
 
 		}
@@ -308,12 +306,12 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 		public void func_78087_a(float f, float f1, float ticks, float rotationYaw, float rotationPitch, float f5, Entity entity) {
 			super.func_78087_a(f, f1, ticks, rotationYaw, rotationPitch, f5, entity);
 
-			this.tailBase.field_78796_g = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.tailBase.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 			this.legRight.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 
-			this.armLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + 3.1415927F) * f1;
+			this.armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 
 			this.head.field_78796_g = rotationYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = rotationPitch / (180F / (float) Math.PI);

@@ -53,15 +53,15 @@ public class EntityCaliforniaQuail extends ElementsKoopasCritters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 6, EnumCreatureType.CREATURE, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")));
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 6, EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -159,11 +159,11 @@ public class EntityCaliforniaQuail extends ElementsKoopasCritters.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
 				Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount);
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			RightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount);
-			LeftWing.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			LeftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			RightWing.field_78796_g = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662f + Math.PI)) * limbSwingAmount);
 		}
 	}
@@ -199,19 +199,19 @@ public class EntityCaliforniaQuail extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquailambient2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquailambient2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquailhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquailhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquaildeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:caliquaildeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -249,13 +249,13 @@ public class EntityCaliforniaQuail extends ElementsKoopasCritters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.29));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (4));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

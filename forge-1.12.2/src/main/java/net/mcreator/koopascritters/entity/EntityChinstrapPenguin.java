@@ -1,7 +1,6 @@
 package net.mcreator.koopascritters.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.koopascritters.ElementsKoopasCritters;
 import net.mcreator.koopascritters.procedure.ProcedureChinstrapPenguinOnEntityTickUpdate;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityChinstrapPenguin extends ElementsKoopasCritters.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("koopascritters", "chinstrappenguin"), ENTITYID).name("chinstrappenguin").tracker(64, 3, true)
 				.egg(-14935273, -2105377).build());
 	}
@@ -86,7 +84,7 @@ public class EntityChinstrapPenguin extends ElementsKoopasCritters.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151115_aP, 1, 0));
 		}
 
 		protected void func_184651_r() {
@@ -110,17 +108,17 @@ public class EntityChinstrapPenguin extends ElementsKoopasCritters.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("koopascritters:chinstrapambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("koopascritters:chinstraphurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("koopascritters:chinstrapdeath"));
 		}
 

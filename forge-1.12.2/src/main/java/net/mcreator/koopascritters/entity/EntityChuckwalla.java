@@ -1,6 +1,5 @@
 package net.mcreator.koopascritters.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.koopascritters.ElementsKoopasCritters;
 import net.mcreator.koopascritters.item.ItemReptileHide;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class EntityChuckwalla extends ElementsKoopasCritters.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("koopascritters", "chuckwalla"), ENTITYID).name("chuckwalla")
 				.tracker(64, 3, true).egg(-12700366, -5873886).build());
 	}
@@ -90,7 +88,7 @@ public class EntityChuckwalla extends ElementsKoopasCritters.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity<>(this, EntityPlayer.class, (float) 5, 1, 1.2));
+					new EntityAIAvoidEntity<>(this, EntityPlayer.class, 5F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -110,7 +108,7 @@ public class EntityChuckwalla extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReptileHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReptileHide.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -60,8 +60,8 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -112,22 +112,22 @@ public class EntityGuineafowl extends ElementsKoopasCritters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineaambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineaambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:guineadeath"));
 		}
 
 		@Override

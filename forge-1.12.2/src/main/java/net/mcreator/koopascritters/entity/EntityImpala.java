@@ -88,8 +88,8 @@ public class EntityImpala extends ElementsKoopasCritters.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 6, 1.3, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayerMP>(this, EntityPlayerMP.class, (float) 6, 1.3, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 6F, 1.3, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<EntityPlayerMP>(this, EntityPlayerMP.class, 6F, 1.3, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
@@ -109,22 +109,22 @@ public class EntityImpala extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impalaambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impalaambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impalahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impalahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impaladeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:impaladeath"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class EntityMarabouStork extends ElementsKoopasCritters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] validBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (2), 1, 6, EnumCreatureType.CREATURE, validBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 6, EnumCreatureType.CREATURE, validBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -110,21 +110,21 @@ public class EntityMarabouStork extends ElementsKoopasCritters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:marabouambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:marabouambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:marabouhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:marabouhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:maraboudeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:maraboudeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -73,7 +73,7 @@ public class EntityMarsupualMole extends ElementsKoopasCritters.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 0.4);
+			func_70105_a(0.4f, 0.4f);
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			func_94061_f(false);
@@ -84,8 +84,8 @@ public class EntityMarsupualMole extends ElementsKoopasCritters.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, (float) 1, 1, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayerMP>(this, EntityPlayerMP.class, (float) 1, 1, 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity<EntityPlayer>(this, EntityPlayer.class, 1f, 1, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity<EntityPlayerMP>(this, EntityPlayerMP.class, 1f, 1, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -1,7 +1,6 @@
 package net.mcreator.koopascritters.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.koopascritters.ElementsKoopasCritters;
 import net.mcreator.koopascritters.procedure.ProcedureMunjacDeerOnEntityTickUpdate;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -69,7 +67,7 @@ public class EntityMunjacDeer extends ElementsKoopasCritters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
-				new ModelMunjacDeer(), (float) (1 * 0.4f)) {
+				new ModelMunjacDeer(), 0.4f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("koopascritters:textures/unjaceer-texture.png");
 			}
@@ -106,22 +104,22 @@ public class EntityMunjacDeer extends ElementsKoopasCritters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151116_aA, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151116_aA, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:munjachurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:munjachurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:munjacdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:munjacdeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -109,13 +109,13 @@ public class EntityRedPandaKC extends ElementsKoopasCritters.ModElement {
 				return null;
 		}
 		public SoundEvent func_184639_G(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandaambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandaambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandahurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandahurt"));
 		}
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandadwath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:redpandadwath"));
 		}
 		@Override
 		protected float func_70599_aP(){

@@ -112,16 +112,16 @@ public class EntityRosyBoa extends ElementsKoopasCritters.ModElement {
 			}
 		@Override
 			protected Item func_146068_u() {
-					return new ItemStack(ItemReptileHide.block,(int)1).func_77973_b();
+					return new ItemStack(ItemReptileHide.block,1).func_77973_b();
 				}
 		public SoundEvent func_184639_G(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:hornedviperhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:hornedviperhurt"));
 			}
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:hornedviperdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:hornedviperdeath"));
 			}
 	@Override
 		protected float func_70599_aP(){

@@ -110,17 +110,17 @@ public class EntitySlowLoris extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorisambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorisambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorishurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorishurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorisdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:slowlorisdeath"));
 		}
 
 		@Override
@@ -152,13 +152,13 @@ public class EntitySlowLoris extends ElementsKoopasCritters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.23);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 	}

@@ -88,12 +88,12 @@ public class EntitySpoonbill extends ElementsKoopasCritters.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 4,
-							(double) 1, (double) 1.2));
+					new EntityAIAvoidEntity(this, EntityPlayer.class, 4F,
+							1, 1.2));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 4,
-							(double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+					new EntityAIAvoidEntity(this, EntityPlayerMP.class, 4F,
+							1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}
@@ -108,22 +108,22 @@ public class EntitySpoonbill extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbillambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbillambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbillhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbillhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbilldeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:spoonbilldeath"));
 		}
 
 		@Override
@@ -245,12 +245,12 @@ public class EntitySpoonbill extends ElementsKoopasCritters.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			this.wingRight.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.wingRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.legBody.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
 			this.neck.field_78796_g = netHeadYaw / 57.295777779f;
 			this.neck.field_78795_f = headPitch / 57.295777779f;
 			this.wingLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
-			this.legLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 
 		}
 	}

@@ -88,7 +88,7 @@ public class EntitySulcataTortoise extends ElementsKoopasCritters.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 		}
 
@@ -102,22 +102,22 @@ public class EntitySulcataTortoise extends ElementsKoopasCritters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemReptileHide.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemReptileHide.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisemambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisemambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisedeath"));
 		}
 
 		@Override
@@ -229,9 +229,9 @@ public class EntitySulcataTortoise extends ElementsKoopasCritters.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			this.head.field_78796_g = netHeadYaw / 57.295777779f;
 			this.head.field_78795_f = headPitch / 57.295777779f;
-			this.legRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
-			this.legLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1 * limbSwingAmount;
 		}
 	}

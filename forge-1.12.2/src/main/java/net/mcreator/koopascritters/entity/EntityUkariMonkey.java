@@ -49,10 +49,10 @@ public class EntityUkariMonkey extends ElementsKoopasCritters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -97,19 +97,19 @@ public class EntityUkariMonkey extends ElementsKoopasCritters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151034_e, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakariambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakariambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakarihurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakarihurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakarideath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:uakarideath"));
 		}
 
 		protected float func_70599_aP() {

@@ -56,8 +56,8 @@ public class EntityYellowEyedPenguin extends ElementsKoopasCritters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Adds spawning for entity in listed biomes
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -65,7 +65,7 @@ public class EntityYellowEyedPenguin extends ElementsKoopasCritters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelNorthernRockhopperPenguin(), (float) 0.3f) {
+			return new RenderLiving(renderManager, new ModelNorthernRockhopperPenguin(), 0.3F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("koopascritters:textures/ellowyedenguin.png");
@@ -82,7 +82,7 @@ public class EntityYellowEyedPenguin extends ElementsKoopasCritters.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151115_aP, 1, 0));
 
 		}
 
@@ -112,17 +112,17 @@ public class EntityYellowEyedPenguin extends ElementsKoopasCritters.ModElement {
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguinambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguinambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguinhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguinhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguindeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:yelloweyedpenguindeath"));
 		}
 
 		@Override

@@ -172,22 +172,22 @@ public class EntityYellowFootedTortoise extends ElementsKoopasCritters.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemReptileHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemReptileHide.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisemambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisemambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("koopascritters:tortoisedeath"));
 		}
 
 		@Override

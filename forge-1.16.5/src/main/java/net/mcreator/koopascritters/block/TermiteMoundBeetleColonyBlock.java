@@ -12,8 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -98,18 +96,17 @@ public class TermiteMoundBeetleColonyBlock extends KoopascrittersModElements.Mod
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 		super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for(int l = 0; l < 2; ++l) {
-				double particleX = (double)((float)x + random.nextFloat());
-				double particleY = (double)((float)y + random.nextFloat());
-				double particleZ = (double)((float)z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int direction = random.nextInt(2) * 2 - 1;
-				double particleVelocityX = ((double)random.nextFloat() - 0.5D) * 1.1D;
-				double particleVelocityY = ((double)random.nextFloat() - 0.5D) * 1.1D;
-				double particleVelocityZ = ((double)random.nextFloat() - 0.5D) * 1.1D;
+				double particleVelocityX = (random.nextFloat() - 0.5D) * 1.1D;
+				double particleVelocityY = (random.nextFloat() - 0.5D) * 1.1D;
+				double particleVelocityZ = (random.nextFloat() - 0.5D) * 1.1D;
 				world.func_195594_a(TermiteParticleParticle.particle, particleX, particleY, particleZ, particleVelocityX, particleVelocityY, particleVelocityZ);
 			}
 		}

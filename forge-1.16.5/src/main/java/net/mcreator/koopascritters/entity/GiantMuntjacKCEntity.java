@@ -127,7 +127,7 @@ public class GiantMuntjacKCEntity extends KoopascrittersModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, AsianLeopardCatEntity.CustomEntity.class, (float) 5, 1.2, 1));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, AsianLeopardCatEntity.CustomEntity.class, 5f, 1.2, 1));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_150464_aj.func_199767_j()), true));
 		}
 
@@ -149,23 +149,23 @@ public class GiantMuntjacKCEntity extends KoopascrittersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:muntjacambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:muntjacambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:munjachurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:munjachurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:munjacdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:munjacdeath"));
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class HelmetedGuineafowlKCEntity extends KoopascrittersModElements.ModEle
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.3));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, (float) 1.0, (float) 15, (float) 3));
+			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, 1.0f, 15f, 3f));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(13, new PanicGoal(this, 1.2));
 		}
@@ -152,7 +152,7 @@ public class HelmetedGuineafowlKCEntity extends KoopascrittersModElements.ModEle
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawWildBirdItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawWildBirdItem.block, 1));
 		}
 
 		@Override

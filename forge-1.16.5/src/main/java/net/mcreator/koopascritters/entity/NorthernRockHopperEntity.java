@@ -141,17 +141,17 @@ public class NorthernRockHopperEntity extends KoopascrittersModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("koopascritters:rockhopperdeath"));
 		}
 
 		@Override

@@ -1,6 +1,5 @@
 package net.mcreator.koopascritters.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.koopascritters.KoopascrittersModElements;
 import net.mcreator.koopascritters.entity.renderer.YangtzeGiantSoftshellRenderer;
@@ -60,8 +59,8 @@ public class YangtzeGiantSoftshellEntity extends KoopascrittersModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13747649, -10331057,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13747649, -10331057,
 				new Item.Properties().func_200916_a(KoopasCrittersItemGroup.tab)).setRegistryName("yangtze_giant_softshell_spawn_egg"));
 	}
 
@@ -162,20 +161,20 @@ public class YangtzeGiantSoftshellEntity extends KoopascrittersModElements.ModEl
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.ambient_land"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble")),
 					0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.death"));
 		}
 
 		@Override

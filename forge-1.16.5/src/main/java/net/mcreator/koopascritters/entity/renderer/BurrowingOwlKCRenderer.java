@@ -134,10 +134,10 @@ public class BurrowingOwlKCRenderer {
 				float netHeadYaw, float headPitch) {
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			rightleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
-			leftleg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
-			leftwing.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
-			rightwing.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -113,12 +113,12 @@ public class ChoacanPeccaryRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                                    float netHeadYaw, float headPitch) {
-            RightArm.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-            LeftLeg.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            LeftArm.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-            RightLeg.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
     }

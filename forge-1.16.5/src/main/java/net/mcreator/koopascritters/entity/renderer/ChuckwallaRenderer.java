@@ -147,13 +147,13 @@ public class ChuckwallaRenderer {
 			@Override
 			public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				this.RightArm.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-				this.LeftLeg.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+				this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+				this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 				this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-				this.LeftArm.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-				this.RightLeg.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-				this.Tail.field_78796_g = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+				this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+				this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+				this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			}
 		}
 }

@@ -100,12 +100,12 @@ public class RoseateSpoonbillRenderer {
 
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
                 float netHeadYaw, float headPitch) {
-            wingRight.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            wingRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
             legBody.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
             wingLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
+            legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
         }
     }
 }

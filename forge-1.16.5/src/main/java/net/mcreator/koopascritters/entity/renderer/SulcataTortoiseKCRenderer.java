@@ -97,9 +97,9 @@ public class SulcataTortoiseKCRenderer {
                 float netHeadYaw, float headPitch) {
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
             armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
+            legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
             armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }

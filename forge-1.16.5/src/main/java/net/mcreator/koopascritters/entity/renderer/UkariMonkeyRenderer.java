@@ -23,7 +23,7 @@ public class UkariMonkeyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(UkariMonkeyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelUakariMonkey(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelUakariMonkey(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("koopascritters:textures/odelakarionkey-texture.png");

@@ -24,7 +24,7 @@ public class ViscachaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ViscachaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelViscacha<>(), (float) 0.4) {
+				return new MobRenderer(renderManager, new ModelViscacha<>(), 0.4F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("koopascritters:textures/viscacha-texture.png");

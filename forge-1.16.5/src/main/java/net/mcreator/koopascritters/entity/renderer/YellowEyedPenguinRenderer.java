@@ -23,7 +23,7 @@ public class YellowEyedPenguinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(YellowEyedPenguinEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelNorthernRockhopperPenguin(), (float) 0.4) {
+				return new MobRenderer(renderManager, new ModelNorthernRockhopperPenguin(), 0.4F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("koopascritters:textures/yelloweyedpenguin.png");

@@ -209,14 +209,14 @@ public class EntityAsianLeopardCat extends ElementsKoopasCritters.ModElement {
             ear2.func_78790_a(1.0F, -3.0F, 0.0F, 1, 1, 2, 0.0F);
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            rightarm.func_78785_a(f5);
-            leftarm.func_78785_a(f5);
-            Body.func_78785_a(f5);
-            leftleg.func_78785_a(f5);
-            tailbase.func_78785_a(f5);
-            rightleg.func_78785_a(f5);
-            Head.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            Body.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
+            tailbase.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            Head.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -226,16 +226,16 @@ public class EntityAsianLeopardCat extends ElementsKoopasCritters.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            tailbase.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            tail.field_78796_g = f4 / (180F / (float) Math.PI);
-            rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-            leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+            tailbase.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            tail.field_78796_g = headPitch / (180F / (float) Math.PI);
+            rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -287,11 +287,11 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 
 			GlStateManager.func_179139_a(1 / (this.modelScale[0]), 1 / (this.modelScale[1]), 1 / (this.modelScale[2]));
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
 			GlStateManager.func_179121_F();
 		}
@@ -303,20 +303,20 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float rotationYaw, float rotationPitch, float f5, Entity entity) {
-			super.func_78087_a(f, f1, ticks, rotationYaw, rotationPitch, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float rotationYaw, float rotationPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, rotationYaw, rotationPitch, scaleFactor, entity);
 
-			this.tailBase.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tailBase.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.legRight.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 
-			this.armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
 			this.head.field_78796_g = rotationYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = rotationPitch / (180F / (float) Math.PI);
 
-			this.legLeft.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 
 	}

@@ -232,27 +232,27 @@ public class EntityChuckwalla extends ElementsKoopasCritters.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// Head is drawn scaled up by 1.1 around its own pivot point
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(this.Head.field_82906_o, this.Head.field_82908_p, this.Head.field_82907_q);
-			GlStateManager.func_179109_b(this.Head.field_78800_c * f5, this.Head.field_78797_d * f5,
-					this.Head.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.Head.field_78800_c * scale, this.Head.field_78797_d * scale,
+					this.Head.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.1D, 1.1D, 1.1D);
 			GlStateManager.func_179109_b(-this.Head.field_82906_o, -this.Head.field_82908_p, -this.Head.field_82907_q);
-			GlStateManager.func_179109_b(-this.Head.field_78800_c * f5, -this.Head.field_78797_d * f5,
-					-this.Head.field_78798_e * f5);
-			this.Head.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.Head.field_78800_c * scale, -this.Head.field_78797_d * scale,
+					-this.Head.field_78798_e * scale);
+			this.Head.func_78785_a(scale);
 			GlStateManager.func_179121_F();
-			this.RightB.func_78785_a(f5);
-			this.Tail.func_78785_a(f5);
-			this.RightF.func_78785_a(f5);
-			this.body2.func_78785_a(f5);
-			this.LeftB.func_78785_a(f5);
-			this.Tail2.func_78785_a(f5);
-			this.LeftF.func_78785_a(f5);
-			this.body1.func_78785_a(f5);
+			this.RightB.func_78785_a(scale);
+			this.Tail.func_78785_a(scale);
+			this.RightF.func_78785_a(scale);
+			this.body2.func_78785_a(scale);
+			this.LeftB.func_78785_a(scale);
+			this.Tail2.func_78785_a(scale);
+			this.LeftF.func_78785_a(scale);
+			this.body1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -262,15 +262,15 @@ public class EntityChuckwalla extends ElementsKoopasCritters.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.LeftF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.LeftF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -319,10 +319,10 @@ public class EntityNorthernRockHopperPenguin extends ElementsKoopasCritters.ModE
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			this.Body.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

@@ -200,8 +200,8 @@ public class EntityRedPandaKC extends ElementsKoopasCritters.ModElement {
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.body.func_78785_a(scale);
 		}
 		
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -210,17 +210,17 @@ public class EntityRedPandaKC extends ElementsKoopasCritters.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-			public void func_78087_a(float f, float f1, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-				super.func_78087_a(f, f1, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 				this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 				this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-				this.legRight.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1; 
-				this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1; 
-				this.armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1; 
-				this.legLeft.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-				this.armRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+				this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount; 
+				this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount; 
+				this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount; 
+				this.legLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+				this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -187,19 +187,19 @@ public class EntityRosyBoa extends ElementsKoopasCritters.ModElement {
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1.0/modelScale[0], 1.0/modelScale[1], 1.0/modelScale[2]);
-			this.Torso.func_78785_a(f5);
+			this.Torso.func_78785_a(scale);
 
 			GlStateManager.func_179094_E();
 			// scale the head around its pivot
 			GlStateManager.func_179109_b(this.Head.field_82906_o, this.Head.field_82908_p, this.Head.field_82907_q);
-			GlStateManager.func_179109_b(this.Head.field_78800_c * f5, this.Head.field_78797_d  * f5, this.Head.field_78798_e  * f5);
+			GlStateManager.func_179109_b(this.Head.field_78800_c * scale, this.Head.field_78797_d  * scale, this.Head.field_78798_e  * scale);
 			GlStateManager.func_179139_a(0.9, 0.9, 1.0);
 			GlStateManager.func_179109_b(-this.Head.field_82906_o, -this.Head.field_82908_p, -this.Head.field_82907_q);
-			GlStateManager.func_179109_b(-this.Head.field_78800_c * f5, -this.Head.field_78797_d *f5, -this.Head.field_78798_e * f5);
-			this.Head.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.Head.field_78800_c * scale, -this.Head.field_78797_d *scale, -this.Head.field_78798_e * scale);
+			this.Head.func_78785_a(scale);
 			GlStateManager.func_179121_F();      
 			GlStateManager.func_179121_F();
 		}
@@ -210,15 +210,15 @@ public class EntityRosyBoa extends ElementsKoopasCritters.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(f, f1, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
-		this.Torso.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		this.Torso.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-		this.TorsoTailbodytransition.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.TorsoTailmiddle.field_78795_f =MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		this.TorsoTailENd.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.TorsoTailbodytransition.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.TorsoTailmiddle.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.TorsoTailENd.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 							

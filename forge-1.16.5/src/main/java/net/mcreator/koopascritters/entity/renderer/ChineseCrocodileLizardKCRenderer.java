@@ -107,16 +107,16 @@ public class ChineseCrocodileLizardKCRenderer {
 	        modelRenderer.field_78796_g = y;
 	        modelRenderer.field_78808_h = z;
 	    }
-	    public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-	        this.Torso.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-	        this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-	        this.LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	        this.Head.field_78796_g = f3 / 57.295776F;
-	        this.Head.field_78795_f = f4 / 57.295776F;
-	        this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	        this.TorsoTailmiddle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.TorsoTailENd.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+	    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	        this.Torso.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.Head.field_78796_g = netHeadYaw / 57.295776F;
+	        this.Head.field_78795_f = headPitch / 57.295776F;
+	        this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	        this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.TorsoTailmiddle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	        this.TorsoTailENd.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	    }
 	}
 }

@@ -86,11 +86,11 @@ public class DesertRainFrogRenderer
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.legRight.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.armLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.legLeft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.armRight.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.legRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.armRight.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -102,13 +102,13 @@ public class EmeraldToucanetRenderer
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BodyChild.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.BodyChild.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.RightWing.field_78808_h = MathHelper.func_76134_b((f * 0.6662F) + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BodyChild.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.BodyChild.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.RightWing.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -127,16 +127,16 @@ public class MarabouStorkKCRenderer {
 			ModelRenderer.field_78808_h = z;
 		}
 		
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Head.field_78796_g = f3 / 57.295776F;
-	        this.Head.field_78795_f = f4 / 57.295776F;
-	        this.WingLeft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-	        this.WingRight.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	        this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	        this.HeadJoint.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	        this.Neck.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-	        this.Dulap.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+	        this.Head.field_78795_f = headPitch / 57.295776F;
+	        this.WingLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.WingRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        this.HeadJoint.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	        this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.Dulap.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -112,14 +112,14 @@ public class PinkVelvetWormRenderer {
 			ModelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Segment2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.Segment1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Segment4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Segment3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.AntennaeTwo.field_78795_f = -0.3642502F + MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Segment5.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Antennae.field_78795_f = -0.3642502F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Segment2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.Segment1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Segment4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Segment3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.AntennaeTwo.field_78795_f = -0.3642502F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Segment5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Antennae.field_78795_f = -0.3642502F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

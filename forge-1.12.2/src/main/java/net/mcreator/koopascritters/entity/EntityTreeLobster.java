@@ -146,7 +146,7 @@ public class EntityTreeLobster extends ElementsKoopasCritters.ModElement {
 		public ModelRenderer LLeg;
 		public ModelRenderer RLeg;
 		public ModelRenderer LArm2;
-		public ModelRenderer LArn;
+		public ModelRenderer LArm;
 		public ModelRenderer RArm2;
 		public ModelRenderer RArm;
 		public ModelRenderer Antannea;
@@ -193,11 +193,11 @@ public class EntityTreeLobster extends ElementsKoopasCritters.ModElement {
 			RLeg.func_78790_a(-3.0F, -0.5F, -0.5F, 3, 1, 1, 0.0F);
 			setRotateAngle(RLeg, 0.0F, 1.1868238F, 0.0F);
 
-			LArn = new ModelRenderer(this, 0, 16);
-			LArn.func_78793_a(1.0F, 0.5F, 0.5F);
-			body.func_78792_a(LArn);
-			LArn.func_78790_a(0.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
-			setRotateAngle(LArn, 0.0F, -0.045553092F, 0.0F);
+			LArm = new ModelRenderer(this, 0, 16);
+			LArm.func_78793_a(1.0F, 0.5F, 0.5F);
+			body.func_78792_a(LArm);
+			LArm.func_78790_a(0.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F);
+			setRotateAngle(LArm, 0.0F, -0.045553092F, 0.0F);
 
 			Head = new ModelRenderer(this, 0, 26);
 			Head.func_78793_a(0.0F, 23.0F, -4.0F);
@@ -244,7 +244,7 @@ public class EntityTreeLobster extends ElementsKoopasCritters.ModElement {
 
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.LArn.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 			this.RLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 

@@ -36,7 +36,7 @@ public class BushDogRenderer {
 		public ModelRenderer Body;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer LeftArm;
-		public ModelRenderer RightLeft;
+		public ModelRenderer RightLeg;
 		public ModelRenderer Head;
 		public ModelRenderer EarOne;
 		public ModelRenderer Snout;
@@ -63,11 +63,11 @@ public class BushDogRenderer {
 			Body.func_78792_a(LeftArm);
 			LeftArm.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F);
 
-			RightLeft = new ModelRenderer(this, 0, 40);
-			RightLeft.func_78793_a(-1.99F, 7.0F, 10.0F);
-			Body.func_78792_a(RightLeft);
-			RightLeft.field_78809_i = true;
-			RightLeft.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F);
+			RightLeg = new ModelRenderer(this, 0, 40);
+			RightLeg.func_78793_a(-1.99F, 7.0F, 10.0F);
+			Body.func_78792_a(RightLeg);
+			RightLeg.field_78809_i = true;
+			RightLeg.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F);
 
 			Head = new ModelRenderer(this, 0, 22);
 			Head.func_78793_a(0.0F, 2.5F, 0.0F);
@@ -111,7 +111,7 @@ public class BushDogRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RightLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 

@@ -41,7 +41,7 @@ public class RockHyraxRenderer {
 		public ModelRenderer Thigh;
 		public ModelRenderer Head;
 		public ModelRenderer LeftArm;
-		public ModelRenderer Righteg;
+		public ModelRenderer RightArm;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer RightLeg;
 		public ModelRenderer Neck;
@@ -72,9 +72,9 @@ public class RockHyraxRenderer {
 			LeftLeg.func_78793_a(2.0F, 6.0F, 4.0F);
 			LeftLeg.func_228302_a_(-1.0F, 0.0F, -2.5F, 2.0F, 1.0F, 3.0F, 0.0F, 0.0F, 0.0F);
 
-			Righteg = new ModelRenderer(this, 40, 10);
-			Righteg.func_78793_a(-2.0F, 3.0F, 2.0F);
-			Righteg.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, 0.0F, 0.0F);
+			RightArm = new ModelRenderer(this, 40, 10);
+			RightArm.func_78793_a(-2.0F, 3.0F, 2.0F);
+			RightArm.func_228302_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, 0.0F, 0.0F);
 
 			Thigh = new ModelRenderer(this, 0, 15);
 			Thigh.func_78793_a(0.0F, -2.0F, 4.0F);
@@ -94,7 +94,7 @@ public class RockHyraxRenderer {
 			Body.func_78792_a(Head);
 			Head.func_78792_a(Neck);
 			Thigh.func_78792_a(LeftLeg);
-			Body.func_78792_a(Righteg);
+			Body.func_78792_a(RightArm);
 			Body.func_78792_a(Thigh);
 			Thigh.func_78792_a(RightLeg);
 			Body.func_78792_a(LeftArm);
@@ -122,7 +122,7 @@ public class RockHyraxRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.Righteg.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 }

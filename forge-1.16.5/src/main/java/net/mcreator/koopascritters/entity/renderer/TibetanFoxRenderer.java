@@ -41,7 +41,7 @@ public class TibetanFoxRenderer {
 		public ModelRenderer Head;
 		public ModelRenderer LeftArm;
 		public ModelRenderer RightArm;
-		public ModelRenderer RightLeft;
+		public ModelRenderer RightLeg;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer Snout;
 		public ModelRenderer EarOne;
@@ -49,10 +49,10 @@ public class TibetanFoxRenderer {
         public ModelTibetanFox() {
             this.field_78090_t = 64;
             this.field_78089_u = 64;
-            RightLeft = new ModelRenderer(this, 0, 40);
-            RightLeft.field_78809_i = true;
-            RightLeft.func_78793_a(-1.99F, 8.0F, 10.0F);
-            RightLeft.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F);
+            RightLeg = new ModelRenderer(this, 0, 40);
+            RightLeg.field_78809_i = true;
+            RightLeg.func_78793_a(-1.99F, 8.0F, 10.0F);
+            RightLeg.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F);
             LeftLeg = new ModelRenderer(this, 0, 40);
             LeftLeg.field_78809_i = true;
             LeftLeg.func_78793_a(1.99F, 8.0F, 10.0F);
@@ -84,7 +84,7 @@ public class TibetanFoxRenderer {
             Tail.func_78793_a(0.0F, 3.0F, 11.5F);
             Tail.func_228301_a_(-2.5F, -2.5F, 0.0F, 5.0F, 5.0F, 10.0F, 0.0F);
             setRotateAngle(Tail, -0.227590929405371F, 0.0F, 0.0F);
-            Body.func_78792_a(RightLeft);
+            Body.func_78792_a(RightLeg);
             Body.func_78792_a(LeftLeg);
             Head.func_78792_a(Snout);
             Body.func_78792_a(Head);
@@ -114,7 +114,7 @@ public class TibetanFoxRenderer {
             this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            RightLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
             Tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }

@@ -311,7 +311,7 @@ public class EntityBahamianRockIguana extends ElementsKoopasCritters.ModElement 
 			this.legRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 
 			this.armLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.armRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			this.head.field_78796_g = rotationYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = rotationPitch / (180F / (float) Math.PI);

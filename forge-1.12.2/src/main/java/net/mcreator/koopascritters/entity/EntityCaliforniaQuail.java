@@ -233,7 +233,6 @@ public class EntityCaliforniaQuail extends ElementsKoopasCritters.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

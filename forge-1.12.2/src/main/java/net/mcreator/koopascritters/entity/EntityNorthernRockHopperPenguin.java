@@ -148,7 +148,6 @@ public class EntityNorthernRockHopperPenguin extends ElementsKoopasCritters.ModE
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -166,7 +165,6 @@ public class EntityNorthernRockHopperPenguin extends ElementsKoopasCritters.ModE
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -186,7 +184,6 @@ public class EntityNorthernRockHopperPenguin extends ElementsKoopasCritters.ModE
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

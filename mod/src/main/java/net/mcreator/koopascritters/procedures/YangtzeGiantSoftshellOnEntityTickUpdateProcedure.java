@@ -10,15 +10,7 @@ public class YangtzeGiantSoftshellOnEntityTickUpdateProcedure {
 			return;
 	}
 
-	private static void applySlowFall3(Entity entity) {
-		entity.setDeltaMovement(new Vec3(0, -0.05, 0));
-	}
-
-	private static void applySlowFall2(Entity entity) {
-		entity.setDeltaMovement(new Vec3(0, -0.05, 0));
-	}
-
-	private static void applySlowFall1(Entity entity) {
+	private static void applySlowFall(Entity entity) {
 		entity.setDeltaMovement(new Vec3(0, -0.05, 0));
 	}
 }
